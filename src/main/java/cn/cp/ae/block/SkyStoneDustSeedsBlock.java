@@ -1,0 +1,4 @@
+package cn.cp.ae.block;
+
+public class SkyStoneDustSeedsBlock extends SeedsBlock {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's registry of ids.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public ResourceLocation getKey(V value) {
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return get(id);
+	}
+}
