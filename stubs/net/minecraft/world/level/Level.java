@@ -16,7 +16,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = states.put(pos, state);
+		BlockState old = m_8055_(pos);
+		states.put(pos, state);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 	}
 }
