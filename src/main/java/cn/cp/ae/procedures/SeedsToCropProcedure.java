@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double seedsLocation = 0;
+		int seedsLocation = 0;
 		BlockState objectCrop = Blocks.f_50016_.m_49966_();
 		//将种子方块替换为同名的作物方块，并保留相同的方块状态属性
 		seedsLocation = (ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
-			objectCrop = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, (int) seedsLocation) + "_crop")
+			objectCrop = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, seedsLocation) + "_crop")
 					.toLowerCase(Locale.ENGLISH)))).m_49966_();
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = objectCrop;
