@@ -20,17 +20,17 @@ public class SeedsToCropProcedure {
 		if (seedsLocation > 0) {
 			objectCrop = (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, seedsLocation) + "_crop")
 					.toLowerCase(Locale.ENGLISH)))).m_49966_();
-			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bso = world.m_8055_(_bp);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _property = objectCrop.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && objectCrop.m_61143_(_property) != null)
+			BlockPos pos = new BlockPos(x, y, z);
+			BlockState seedsState = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : seedsState.m_61148_().entrySet()) {
+				Property property = objectCrop.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && objectCrop.m_61143_(property) != null)
 					try {
-						objectCrop = objectCrop.m_61124_(_property, (Comparable) entry.getValue());
+						objectCrop = objectCrop.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(_bp, objectCrop, 3);
+			world.m_7731_(pos, objectCrop, 3);
 		}
 	}
 }
